@@ -7,6 +7,6 @@ package io.pelvaza.avro.processing;
 @org.apache.avro.specific.AvroGenerated
 public enum BalanceType {
   ETHER, ERC20, ERC721  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"BalanceType\",\"namespace\":\"io.enkrypt.avro.processing\",\"symbols\":[\"ETHER\",\"ERC20\",\"ERC721\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"BalanceType\",\"namespace\":\"io.pelvaza.avro.processing\",\"symbols\":[\"ETHER\",\"ERC20\",\"ERC721\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

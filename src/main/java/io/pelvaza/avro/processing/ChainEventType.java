@@ -11,6 +11,6 @@ public enum ChainEventType {
    * schema must stay in step.
    */
   PREMINE_BALANCE, BLOCK_REWARD, TOKEN_TRANSFER, CONTRACT_CREATE, CONTRACT_DESTROY  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ChainEventType\",\"namespace\":\"io.enkrypt.avro.processing\",\"symbols\":[\"PREMINE_BALANCE\",\"BLOCK_REWARD\",\"TOKEN_TRANSFER\",\"CONTRACT_CREATE\",\"CONTRACT_DESTROY\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"ChainEventType\",\"namespace\":\"io.pelvaza.avro.processing\",\"symbols\":[\"PREMINE_BALANCE\",\"BLOCK_REWARD\",\"TOKEN_TRANSFER\",\"CONTRACT_CREATE\",\"CONTRACT_DESTROY\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

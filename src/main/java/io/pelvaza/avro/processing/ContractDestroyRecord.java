@@ -26,7 +26,7 @@ public class ContractDestroyRecord extends org.apache.avro.specific.SpecificReco
    * Field order fixes indexes 0 to 2 for get, put and the builder flags. Both hashes are 32-byte
    * fixed and address is 20-byte fixed.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ContractDestroyRecord\",\"namespace\":\"io.enkrypt.avro.processing\",\"fields\":[{\"name\":\"txHash\",\"type\":{\"type\":\"fixed\",\"name\":\"Data32\",\"namespace\":\"io.enkrypt.avro.common\",\"size\":32}},{\"name\":\"blockHash\",\"type\":\"io.enkrypt.avro.common.Data32\"},{\"name\":\"address\",\"type\":{\"type\":\"fixed\",\"name\":\"Data20\",\"namespace\":\"io.enkrypt.avro.common\",\"size\":20}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ContractDestroyRecord\",\"namespace\":\"io.pelvaza.avro.processing\",\"fields\":[{\"name\":\"txHash\",\"type\":{\"type\":\"fixed\",\"name\":\"Data32\",\"namespace\":\"io.pelvaza.avro.common\",\"size\":32}},{\"name\":\"blockHash\",\"type\":\"io.pelvaza.avro.common.Data32\"},{\"name\":\"address\",\"type\":{\"type\":\"fixed\",\"name\":\"Data20\",\"namespace\":\"io.pelvaza.avro.common\",\"size\":20}}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * One model shared by the encoder, decoder, writer and reader so that all of them resolve the

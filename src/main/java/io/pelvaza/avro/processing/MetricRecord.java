@@ -18,7 +18,7 @@ public class MetricRecord extends org.apache.avro.specific.SpecificRecordBase im
    * Reordering, inserting or removing a field here without changing every switch and index below
    * sends values to the wrong members.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"MetricRecord\",\"namespace\":\"io.enkrypt.avro.processing\",\"fields\":[{\"name\":\"int\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"long\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"float\",\"type\":[\"null\",\"float\"],\"default\":null},{\"name\":\"double\",\"type\":[\"null\",\"double\"],\"default\":null},{\"name\":\"bigInteger\",\"type\":[\"null\",\"bytes\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"MetricRecord\",\"namespace\":\"io.pelvaza.avro.processing\",\"fields\":[{\"name\":\"int\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"long\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"float\",\"type\":[\"null\",\"float\"],\"default\":null},{\"name\":\"double\",\"type\":[\"null\",\"double\"],\"default\":null},{\"name\":\"bigInteger\",\"type\":[\"null\",\"bytes\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   /**

@@ -17,7 +17,7 @@ public class TokenBalanceKeyRecord extends org.apache.avro.specific.SpecificReco
    * Builder flags and the binary layout all rely on that order, so reordering or inserting a field
    * here means changing every index below together.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"TokenBalanceKeyRecord\",\"namespace\":\"io.enkrypt.avro.processing\",\"fields\":[{\"name\":\"balanceType\",\"type\":{\"type\":\"enum\",\"name\":\"BalanceType\",\"symbols\":[\"ETHER\",\"ERC20\",\"ERC721\"]},\"default\":\"ETHER\"},{\"name\":\"contract\",\"type\":[\"null\",{\"type\":\"fixed\",\"name\":\"Data20\",\"namespace\":\"io.enkrypt.avro.common\",\"size\":20}],\"default\":null},{\"name\":\"address\",\"type\":[\"null\",\"io.enkrypt.avro.common.Data20\"],\"default\":null},{\"name\":\"tokenId\",\"type\":[\"null\",\"bytes\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"TokenBalanceKeyRecord\",\"namespace\":\"io.pelvaza.avro.processing\",\"fields\":[{\"name\":\"balanceType\",\"type\":{\"type\":\"enum\",\"name\":\"BalanceType\",\"symbols\":[\"ETHER\",\"ERC20\",\"ERC721\"]},\"default\":\"ETHER\"},{\"name\":\"contract\",\"type\":[\"null\",{\"type\":\"fixed\",\"name\":\"Data20\",\"namespace\":\"io.pelvaza.avro.common\",\"size\":20}],\"default\":null},{\"name\":\"address\",\"type\":[\"null\",\"io.pelvaza.avro.common.Data20\"],\"default\":null},{\"name\":\"tokenId\",\"type\":[\"null\",\"bytes\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   private static SpecificData MODEL$ = new SpecificData();
 
