@@ -2,6 +2,7 @@ package io.pelvaza.avro;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -49,9 +50,15 @@ class BuilderTest {
   void buildFailsWhenAFieldWithoutDefaultIsUnset() {
     TransactionRecord.Builder withoutHash = TransactionRecord.newBuilder(Samples.transaction()).clearHash();
     BlockHeaderRecord.Builder withoutNonce = BlockHeaderRecord.newBuilder(Samples.blockHeader()).clearNonce();
+    BlockHeaderRecord.Builder withoutTimestamp = BlockHeaderRecord.newBuilder(Samples.blockHeader()).clearTimestamp();
+    BlockHeaderRecord.Builder withoutNumber = BlockHeaderRecord.newBuilder(Samples.blockHeader()).clearNumber();
 
     assertThrows(AvroRuntimeException.class, withoutHash::build);
     assertThrows(AvroRuntimeException.class, withoutNonce::build);
+    // A copy of a builder leaves the same fields unset as its source.
+    assertThrows(AvroRuntimeException.class, BlockHeaderRecord.newBuilder(withoutNonce)::build);
+    assertThrows(AvroRuntimeException.class, BlockHeaderRecord.newBuilder(withoutTimestamp)::build);
+    assertFalse(BlockHeaderRecord.newBuilder(withoutNumber).hasNumber());
   }
 
   @Test

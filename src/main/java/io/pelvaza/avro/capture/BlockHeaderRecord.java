@@ -676,13 +676,13 @@ public class BlockHeaderRecord extends SpecificRecordBase implements SpecificRec
      */
     private Builder(Builder other) {
       // Flags come over from the source through super, and each valid value is deep-copied so the
-      // builders share no buffers or fixed values. A null in a nullable field passes the check and
-      // is marked set. An unset nonce in the source therefore becomes a set null here, and build
-      // no longer fails for it.
+      // builders share no buffers or fixed values. A null in a nullable field passes the check, so
+      // such a field keeps the source's flag: an unset nonce stays unset here, and build still
+      // fails for it.
       super(other);
       if (isValidValue(fields()[0], other.number)) {
         this.number = data().deepCopy(fields()[0].schema(), other.number);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.hash)) {
         this.hash = data().deepCopy(fields()[1].schema(), other.hash);
@@ -694,7 +694,7 @@ public class BlockHeaderRecord extends SpecificRecordBase implements SpecificRec
       }
       if (isValidValue(fields()[3], other.nonce)) {
         this.nonce = data().deepCopy(fields()[3].schema(), other.nonce);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.sha3Uncles)) {
         this.sha3Uncles = data().deepCopy(fields()[4].schema(), other.sha3Uncles);
@@ -726,7 +726,7 @@ public class BlockHeaderRecord extends SpecificRecordBase implements SpecificRec
       }
       if (isValidValue(fields()[11], other.extraData)) {
         this.extraData = data().deepCopy(fields()[11].schema(), other.extraData);
-        fieldSetFlags()[11] = true;
+        fieldSetFlags()[11] = other.fieldSetFlags()[11];
       }
       if (isValidValue(fields()[12], other.gasLimit)) {
         this.gasLimit = data().deepCopy(fields()[12].schema(), other.gasLimit);
@@ -736,15 +736,15 @@ public class BlockHeaderRecord extends SpecificRecordBase implements SpecificRec
         this.gasUsed = data().deepCopy(fields()[13].schema(), other.gasUsed);
         fieldSetFlags()[13] = true;
       }
-      // timestamp is a primitive, so this check always passes. The copy therefore always marks
-      // timestamp as set, carrying 0 when the source builder never set it.
+      // timestamp is a primitive, so this check always passes. The copy therefore takes the
+      // source's flag, and a timestamp the source never set stays unset here.
       if (isValidValue(fields()[14], other.timestamp)) {
         this.timestamp = data().deepCopy(fields()[14].schema(), other.timestamp);
-        fieldSetFlags()[14] = true;
+        fieldSetFlags()[14] = other.fieldSetFlags()[14];
       }
       if (isValidValue(fields()[15], other.raw)) {
         this.raw = data().deepCopy(fields()[15].schema(), other.raw);
-        fieldSetFlags()[15] = true;
+        fieldSetFlags()[15] = other.fieldSetFlags()[15];
       }
     }
 

@@ -608,19 +608,19 @@ public class InternalTransactionRecord extends org.apache.avro.specific.Specific
       }
       if (isValidValue(fields()[1], other.blockHash)) {
         this.blockHash = data().deepCopy(fields()[1].schema(), other.blockHash);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.blockNumber)) {
         this.blockNumber = data().deepCopy(fields()[2].schema(), other.blockNumber);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.transactionIndex)) {
         this.transactionIndex = data().deepCopy(fields()[3].schema(), other.transactionIndex);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.internalTransactionIndex)) {
         this.internalTransactionIndex = data().deepCopy(fields()[4].schema(), other.internalTransactionIndex);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.from)) {
         this.from = data().deepCopy(fields()[5].schema(), other.from);
@@ -628,7 +628,7 @@ public class InternalTransactionRecord extends org.apache.avro.specific.Specific
       }
       if (isValidValue(fields()[6], other.to)) {
         this.to = data().deepCopy(fields()[6].schema(), other.to);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.value)) {
         this.value = data().deepCopy(fields()[7].schema(), other.value);
@@ -644,35 +644,35 @@ public class InternalTransactionRecord extends org.apache.avro.specific.Specific
       }
       if (isValidValue(fields()[10], other.input)) {
         this.input = data().deepCopy(fields()[10].schema(), other.input);
-        fieldSetFlags()[10] = true;
+        fieldSetFlags()[10] = other.fieldSetFlags()[10];
       }
       if (isValidValue(fields()[11], other.creates)) {
         this.creates = data().deepCopy(fields()[11].schema(), other.creates);
-        fieldSetFlags()[11] = true;
+        fieldSetFlags()[11] = other.fieldSetFlags()[11];
       }
       if (isValidValue(fields()[12], other.chainId)) {
         this.chainId = data().deepCopy(fields()[12].schema(), other.chainId);
-        fieldSetFlags()[12] = true;
+        fieldSetFlags()[12] = other.fieldSetFlags()[12];
       }
       if (isValidValue(fields()[13], other.raw)) {
         this.raw = data().deepCopy(fields()[13].schema(), other.raw);
-        fieldSetFlags()[13] = true;
+        fieldSetFlags()[13] = other.fieldSetFlags()[13];
       }
       if (isValidValue(fields()[14], other.depth)) {
         this.depth = data().deepCopy(fields()[14].schema(), other.depth);
-        fieldSetFlags()[14] = true;
+        fieldSetFlags()[14] = other.fieldSetFlags()[14];
       }
       if (isValidValue(fields()[15], other.rejected)) {
         this.rejected = data().deepCopy(fields()[15].schema(), other.rejected);
-        fieldSetFlags()[15] = true;
+        fieldSetFlags()[15] = other.fieldSetFlags()[15];
       }
       if (isValidValue(fields()[16], other.note)) {
         this.note = data().deepCopy(fields()[16].schema(), other.note);
-        fieldSetFlags()[16] = true;
+        fieldSetFlags()[16] = other.fieldSetFlags()[16];
       }
       if (isValidValue(fields()[17], other.parentHash)) {
         this.parentHash = data().deepCopy(fields()[17].schema(), other.parentHash);
-        fieldSetFlags()[17] = true;
+        fieldSetFlags()[17] = other.fieldSetFlags()[17];
       }
     }
 

@@ -617,23 +617,23 @@ public class TransactionReceiptRecord extends org.apache.avro.specific.SpecificR
         // deepCopy keeps the new builder from sharing mutable ByteBuffers and Lists with the
         // source, so later changes to either do not leak into the other.
         this.blockHash = data().deepCopy(fields()[0].schema(), other.blockHash);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.blockNumber)) {
         this.blockNumber = data().deepCopy(fields()[1].schema(), other.blockNumber);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.transactionHash)) {
         this.transactionHash = data().deepCopy(fields()[2].schema(), other.transactionHash);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.transactionIndex)) {
         this.transactionIndex = data().deepCopy(fields()[3].schema(), other.transactionIndex);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.contractAddress)) {
         this.contractAddress = data().deepCopy(fields()[4].schema(), other.contractAddress);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.cumulativeGasUsed)) {
         this.cumulativeGasUsed = data().deepCopy(fields()[5].schema(), other.cumulativeGasUsed);
@@ -653,15 +653,15 @@ public class TransactionReceiptRecord extends org.apache.avro.specific.SpecificR
       }
       if (isValidValue(fields()[9], other.root)) {
         this.root = data().deepCopy(fields()[9].schema(), other.root);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
       if (isValidValue(fields()[10], other.status)) {
         this.status = data().deepCopy(fields()[10].schema(), other.status);
-        fieldSetFlags()[10] = true;
+        fieldSetFlags()[10] = other.fieldSetFlags()[10];
       }
       if (isValidValue(fields()[11], other.error)) {
         this.error = data().deepCopy(fields()[11].schema(), other.error);
-        fieldSetFlags()[11] = true;
+        fieldSetFlags()[11] = other.fieldSetFlags()[11];
       }
       if (isValidValue(fields()[12], other.internalTxs)) {
         this.internalTxs = data().deepCopy(fields()[12].schema(), other.internalTxs);
@@ -673,7 +673,7 @@ public class TransactionReceiptRecord extends org.apache.avro.specific.SpecificR
       }
       if (isValidValue(fields()[14], other.raw)) {
         this.raw = data().deepCopy(fields()[14].schema(), other.raw);
-        fieldSetFlags()[14] = true;
+        fieldSetFlags()[14] = other.fieldSetFlags()[14];
       }
     }
 

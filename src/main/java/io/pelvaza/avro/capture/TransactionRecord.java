@@ -601,15 +601,15 @@ public class TransactionRecord extends org.apache.avro.specific.SpecificRecordBa
       }
       if (isValidValue(fields()[2], other.blockHash)) {
         this.blockHash = data().deepCopy(fields()[2].schema(), other.blockHash);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.blockNumber)) {
         this.blockNumber = data().deepCopy(fields()[3].schema(), other.blockNumber);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.transactionIndex)) {
         this.transactionIndex = data().deepCopy(fields()[4].schema(), other.transactionIndex);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.from)) {
         this.from = data().deepCopy(fields()[5].schema(), other.from);
@@ -617,7 +617,7 @@ public class TransactionRecord extends org.apache.avro.specific.SpecificRecordBa
       }
       if (isValidValue(fields()[6], other.to)) {
         this.to = data().deepCopy(fields()[6].schema(), other.to);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.value)) {
         this.value = data().deepCopy(fields()[7].schema(), other.value);
@@ -633,7 +633,7 @@ public class TransactionRecord extends org.apache.avro.specific.SpecificRecordBa
       }
       if (isValidValue(fields()[10], other.input)) {
         this.input = data().deepCopy(fields()[10].schema(), other.input);
-        fieldSetFlags()[10] = true;
+        fieldSetFlags()[10] = other.fieldSetFlags()[10];
       }
       if (isValidValue(fields()[11], other.v)) {
         this.v = data().deepCopy(fields()[11].schema(), other.v);
@@ -649,23 +649,23 @@ public class TransactionRecord extends org.apache.avro.specific.SpecificRecordBa
       }
       if (isValidValue(fields()[14], other.creates)) {
         this.creates = data().deepCopy(fields()[14].schema(), other.creates);
-        fieldSetFlags()[14] = true;
+        fieldSetFlags()[14] = other.fieldSetFlags()[14];
       }
       if (isValidValue(fields()[15], other.chainId)) {
         this.chainId = data().deepCopy(fields()[15].schema(), other.chainId);
-        fieldSetFlags()[15] = true;
+        fieldSetFlags()[15] = other.fieldSetFlags()[15];
       }
       if (isValidValue(fields()[16], other.raw)) {
         this.raw = data().deepCopy(fields()[16].schema(), other.raw);
-        fieldSetFlags()[16] = true;
+        fieldSetFlags()[16] = other.fieldSetFlags()[16];
       }
       if (isValidValue(fields()[17], other.timestamp)) {
         this.timestamp = data().deepCopy(fields()[17].schema(), other.timestamp);
-        fieldSetFlags()[17] = true;
+        fieldSetFlags()[17] = other.fieldSetFlags()[17];
       }
       if (isValidValue(fields()[18], other.receipt)) {
         this.receipt = data().deepCopy(fields()[18].schema(), other.receipt);
-        fieldSetFlags()[18] = true;
+        fieldSetFlags()[18] = other.fieldSetFlags()[18];
       }
       // The nested receipt builder is copied into a new builder rather than shared, so later edits
       // through either outer builder do not affect the other.

@@ -467,55 +467,55 @@ public class ContractSocialRecord extends org.apache.avro.specific.SpecificRecor
       super(other);
       if (isValidValue(fields()[0], other.blog)) {
         this.blog = data().deepCopy(fields()[0].schema(), other.blog);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.chat)) {
         this.chat = data().deepCopy(fields()[1].schema(), other.chat);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.facebook)) {
         this.facebook = data().deepCopy(fields()[2].schema(), other.facebook);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.forum)) {
         this.forum = data().deepCopy(fields()[3].schema(), other.forum);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.github)) {
         this.github = data().deepCopy(fields()[4].schema(), other.github);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.gitter)) {
         this.gitter = data().deepCopy(fields()[5].schema(), other.gitter);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.instagram)) {
         this.instagram = data().deepCopy(fields()[6].schema(), other.instagram);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.linkedin)) {
         this.linkedin = data().deepCopy(fields()[7].schema(), other.linkedin);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.reddit)) {
         this.reddit = data().deepCopy(fields()[8].schema(), other.reddit);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.slack)) {
         this.slack = data().deepCopy(fields()[9].schema(), other.slack);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
       if (isValidValue(fields()[10], other.telegram)) {
         this.telegram = data().deepCopy(fields()[10].schema(), other.telegram);
-        fieldSetFlags()[10] = true;
+        fieldSetFlags()[10] = other.fieldSetFlags()[10];
       }
       if (isValidValue(fields()[11], other.twitter)) {
         this.twitter = data().deepCopy(fields()[11].schema(), other.twitter);
-        fieldSetFlags()[11] = true;
+        fieldSetFlags()[11] = other.fieldSetFlags()[11];
       }
       if (isValidValue(fields()[12], other.youtube)) {
         this.youtube = data().deepCopy(fields()[12].schema(), other.youtube);
-        fieldSetFlags()[12] = true;
+        fieldSetFlags()[12] = other.fieldSetFlags()[12];
       }
     }
 

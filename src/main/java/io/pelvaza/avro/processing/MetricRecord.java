@@ -290,23 +290,23 @@ public class MetricRecord extends org.apache.avro.specific.SpecificRecordBase im
       super(other);
       if (isValidValue(fields()[0], other.int$)) {
         this.int$ = data().deepCopy(fields()[0].schema(), other.int$);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.long$)) {
         this.long$ = data().deepCopy(fields()[1].schema(), other.long$);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.float$)) {
         this.float$ = data().deepCopy(fields()[2].schema(), other.float$);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.double$)) {
         this.double$ = data().deepCopy(fields()[3].schema(), other.double$);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.bigInteger)) {
         this.bigInteger = data().deepCopy(fields()[4].schema(), other.bigInteger);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
     }
 

@@ -301,27 +301,27 @@ public class ReorgKeyRecord extends org.apache.avro.specific.SpecificRecordBase 
       super(other);
       if (isValidValue(fields()[0], other.blockHash)) {
         this.blockHash = data().deepCopy(fields()[0].schema(), other.blockHash);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.txHash)) {
         this.txHash = data().deepCopy(fields()[1].schema(), other.txHash);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.address)) {
         this.address = data().deepCopy(fields()[2].schema(), other.address);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.blockNumber)) {
         this.blockNumber = data().deepCopy(fields()[3].schema(), other.blockNumber);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.nonce)) {
         this.nonce = data().deepCopy(fields()[4].schema(), other.nonce);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.name)) {
         this.name = data().deepCopy(fields()[5].schema(), other.name);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
     }
 

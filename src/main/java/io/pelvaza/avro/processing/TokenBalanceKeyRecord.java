@@ -256,15 +256,15 @@ public class TokenBalanceKeyRecord extends org.apache.avro.specific.SpecificReco
       }
       if (isValidValue(fields()[1], other.contract)) {
         this.contract = data().deepCopy(fields()[1].schema(), other.contract);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.address)) {
         this.address = data().deepCopy(fields()[2].schema(), other.address);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.tokenId)) {
         this.tokenId = data().deepCopy(fields()[3].schema(), other.tokenId);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
     }
 

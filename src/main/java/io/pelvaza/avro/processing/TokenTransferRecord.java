@@ -491,11 +491,11 @@ public class TokenTransferRecord extends org.apache.avro.specific.SpecificRecord
       }
       if (isValidValue(fields()[2], other.txIndex)) {
         this.txIndex = data().deepCopy(fields()[2].schema(), other.txIndex);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.internalTxIdx)) {
         this.internalTxIdx = data().deepCopy(fields()[3].schema(), other.internalTxIdx);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.transferType)) {
         this.transferType = data().deepCopy(fields()[4].schema(), other.transferType);
@@ -511,19 +511,19 @@ public class TokenTransferRecord extends org.apache.avro.specific.SpecificRecord
       }
       if (isValidValue(fields()[7], other.contract)) {
         this.contract = data().deepCopy(fields()[7].schema(), other.contract);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.amount)) {
         this.amount = data().deepCopy(fields()[8].schema(), other.amount);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.tokenId)) {
         this.tokenId = data().deepCopy(fields()[9].schema(), other.tokenId);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
       if (isValidValue(fields()[10], other.timestamp)) {
         this.timestamp = data().deepCopy(fields()[10].schema(), other.timestamp);
-        fieldSetFlags()[10] = true;
+        fieldSetFlags()[10] = other.fieldSetFlags()[10];
       }
     }
 
