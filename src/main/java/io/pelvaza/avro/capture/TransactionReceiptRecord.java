@@ -610,9 +610,9 @@ public class TransactionReceiptRecord extends org.apache.avro.specific.SpecificR
     private Builder(Builder other) {
       // Copies the parent builder's set flags before the per-field checks below.
       super(other);
-      // A field is copied and flagged as set only when the source value is valid for its schema,
-      // so an unset or invalid field in other stays unset here and build() falls back to the
-      // default.
+      // A field is copied only when the source value is valid for its schema, and keeps the
+      // source's set flag, so an unset field in other stays unset here and build() falls back to
+      // the default.
       if (isValidValue(fields()[0], other.blockHash)) {
         // deepCopy keeps the new builder from sharing mutable ByteBuffers and Lists with the
         // source, so later changes to either do not leak into the other.

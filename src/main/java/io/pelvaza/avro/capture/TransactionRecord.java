@@ -586,9 +586,9 @@ public class TransactionRecord extends org.apache.avro.specific.SpecificRecordBa
       // The base copy constructor copies the set flags too; the blocks below copy the values
       // themselves.
       super(other);
-      // Each field is deep-copied only when the source value is valid for its schema, and its set
-      // flag is raised only then; invalid or unset values leave the flag false so build() falls
-      // back to the default.
+      // Each field is deep-copied only when the source value is valid for its schema, and keeps
+      // the source's set flag; a field the source left unset stays unset, so build() falls back
+      // to the default.
       if (isValidValue(fields()[0], other.hash)) {
         // Deep copy matters for ByteBuffer fields because buffers carry mutable position state and
         // contents that would otherwise be shared.
