@@ -201,9 +201,7 @@ public class InternalTransactionRecord extends org.apache.avro.specific.Specific
     case 4: internalTransactionIndex = (java.lang.Integer)value$; break;
     case 5: from = (io.pelvaza.avro.common.Data20)value$; break;
     case 6: to = (io.pelvaza.avro.common.Data20)value$; break;
-    // this. is needed because the local field name value would otherwise be hidden by nothing but
-    // is easy to confuse with value$; the other cases assign by bare name.
-    case 7: this.value = (java.nio.ByteBuffer)value$; break;
+    case 7: value = (java.nio.ByteBuffer)value$; break;
     case 8: gasPrice = (java.nio.ByteBuffer)value$; break;
     case 9: gas = (java.nio.ByteBuffer)value$; break;
     case 10: input = (java.nio.ByteBuffer)value$; break;
