@@ -7,7 +7,9 @@ import io.pelvaza.avro.common.Data20;
 import io.pelvaza.avro.common.Data256;
 import io.pelvaza.avro.common.Data32;
 
+import java.math.BigInteger;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -64,11 +66,11 @@ public class Example {
 
   private static byte[] filled(int size, int value) {
     byte[] bytes = new byte[size];
-    java.util.Arrays.fill(bytes, (byte) value);
+    Arrays.fill(bytes, (byte) value);
     return bytes;
   }
 
   private static ByteBuffer bytes(long value) {
-    return ByteBuffer.wrap(java.math.BigInteger.valueOf(value).toByteArray());
+    return ByteBuffer.wrap(BigInteger.valueOf(value).toByteArray());
   }
 }
